@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+
+/**
+ * Heals the player.
+ */
+public class mcreator_bandagep {
+
+	public static Object instance;
+
+	public static void executeProcedure(EntityPlayer entity, ItemStack itemstack) {
+		entity.func_70691_i(4);
+		itemstack.func_190918_g(1);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+
+/**
+ * The mod's creative tab.
+ */
+public class mcreator_medicalMod {
+
+	public static CreativeTabs tab = new CreativeTabs("tabmedicalmod") {
+
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_bandage.block, 1);
+		}
+	};
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's IFuelHandler.
+package net.minecraftforge.fml.common;
+import net.minecraft.item.*;
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
