@@ -26,10 +26,9 @@ public class mcreator_adrenalinecraft {
 			
 		// Output is one adrenaline item; mcreator_adrenaline.block must already be set when load
 		// runs, which happens after preInit.
-		ItemStack recStack = new ItemStack(mcreator_adrenaline.block, 1);
 		// Shapeless, so the five inputs, including one syringe, may sit in any grid slots; each
 		// ingredient matches one item.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:adrenalinecraft"), new ResourceLocation("custom"), recStack, new Ingredient[] {
+		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:adrenalinecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_adrenaline.block, 1), new Ingredient[] {
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_syringe.block, 1) }),
