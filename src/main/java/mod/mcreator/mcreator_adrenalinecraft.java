@@ -24,14 +24,14 @@ public class mcreator_adrenalinecraft {
 	
 	public void load(FMLInitializationEvent event) {
 			
-		// Output is one adrenaline item; mcreator_adrenaline.block must already be set when load
+		// Output is one adrenaline item; mcreator_adrenaline.item must already be set when load
 		// runs, which happens after preInit.
 		// Shapeless, so the five inputs, including one syringe, may sit in any grid slots; each
 		// ingredient matches one item.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:adrenalinecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_adrenaline.block, 1), new Ingredient[] {
+		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:adrenalinecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_adrenaline.item, 1), new Ingredient[] {
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }),
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_syringe.block, 1) }),
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_syringe.item, 1) }),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO, 1) }),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, 1) })});
 		

@@ -18,8 +18,8 @@ public class mcreator_antidotecraft {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:antidotecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_antidote.block, 1),
-			Ingredient.func_193369_a(new ItemStack(mcreator_syringe.block, 1)),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:antidotecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_antidote.item, 1),
+			Ingredient.func_193369_a(new ItemStack(mcreator_syringe.item, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)));
 	}
 

@@ -24,7 +24,7 @@ public class mcreator_bandagecraft {
 		// The result is one medicalCotton item, even though the recipe name says bandagecraft.
 		// Pattern rows " 12", "345", "67 " form a diagonal band: digits 1, 3, 5 and 7 map to the
 		// same item, and 2, 4 and 6 to wool with metadata 0. The blank corners must stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("medicalitemsmod:bandagecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_medicalCotton.block, 1), new Object[] { " 12", "345", "67 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("medicalitemsmod:bandagecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_medicalCotton.item, 1), new Object[] { " 12", "345", "67 ",
 			Character.valueOf('1'), Items.field_151007_F, Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('3'), Items.field_151007_F,
 			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('5'), Items.field_151007_F, Character.valueOf('6'),
 			new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('7'), Items.field_151007_F });

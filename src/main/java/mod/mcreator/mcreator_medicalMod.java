@@ -16,7 +16,7 @@ public class mcreator_medicalMod {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bandage.block, 1);
+			return new ItemStack(mcreator_bandage.item, 1);
 		}
 	};
 	public static Object instance;

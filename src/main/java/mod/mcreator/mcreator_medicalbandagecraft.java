@@ -18,8 +18,8 @@ public class mcreator_medicalbandagecraft {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:medicalbandagecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_bandage.block, 1),
-			Ingredient.func_193369_a(new ItemStack(mcreator_medicalCotton.block, 1)),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:medicalbandagecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_bandage.item, 1),
+			Ingredient.func_193369_a(new ItemStack(mcreator_medicalCotton.item, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)));
 	}
 

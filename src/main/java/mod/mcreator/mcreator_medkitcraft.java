@@ -18,10 +18,10 @@ public class mcreator_medkitcraft {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:medkitcraft"), new ResourceLocation("custom"), new ItemStack(mcreator_medkit.block, 1),
-			Ingredient.func_193369_a(new ItemStack(mcreator_bandage.block, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_antidote.block, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_adrenaline.block, 1)),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:medkitcraft"), new ResourceLocation("custom"), new ItemStack(mcreator_medkit.item, 1),
+			Ingredient.func_193369_a(new ItemStack(mcreator_bandage.item, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_antidote.item, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_adrenaline.item, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_syringe {
 
-	public static Item block = new Item().func_77655_b("syringe").setRegistryName("syringe").func_77637_a(mcreator_medicalMod.tab);
+	public static Item item = new Item().func_77655_b("syringe").setRegistryName("syringe").func_77637_a(mcreator_medicalMod.tab);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -35,11 +35,11 @@ public class mcreator_syringe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("medicalitemsmod:syringe", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("medicalitemsmod:syringe", "inventory"));
 	}
 
 }

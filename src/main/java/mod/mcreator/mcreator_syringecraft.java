@@ -18,7 +18,7 @@ public class mcreator_syringecraft {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:syringecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_syringe.block, 1),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitemsmod:syringecraft"), new ResourceLocation("custom"), new ItemStack(mcreator_syringe.item, 1),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)));
 	}

@@ -209,7 +209,7 @@ public class medicalitemsmod implements IFuelHandler, IWorldGenerator {
 		// The GUI handler must be registered before any medkit GUI is opened by id.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
-		// Elements load in field order. Recipe classes read static blocks of item classes, so
+		// Elements load in field order. Recipe classes read static items of item classes, so
 		// those must be set up during preInit.
 		bandage.load(event);
 		bandagep.load(event);

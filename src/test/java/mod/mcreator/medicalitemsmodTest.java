@@ -41,7 +41,7 @@ public class medicalitemsmodTest {
 
 	@Test
 	public void noItemIsAFuel() {
-		assertEquals(0, medicalitemsmod.instance.getBurnTime(new ItemStack(mcreator_bandage.block, 1)));
+		assertEquals(0, medicalitemsmod.instance.getBurnTime(new ItemStack(mcreator_bandage.item, 1)));
 	}
 
 	@Test
@@ -62,20 +62,20 @@ public class medicalitemsmodTest {
 	@Test
 	public void bandageHeals() {
 		player.health = 10;
-		assertEquals(1, useOneOfTwo(mcreator_bandage.block));
+		assertEquals(1, useOneOfTwo(mcreator_bandage.item));
 		assertEquals(14, player.health, 0);
 	}
 
 	@Test
 	public void antidoteCuresPoison() {
 		player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
-		assertEquals(1, useOneOfTwo(mcreator_antidote.block));
+		assertEquals(1, useOneOfTwo(mcreator_antidote.item));
 		assertTrue(player.effects.isEmpty());
 	}
 
 	@Test
 	public void adrenalineGivesSpeedAndStrength() {
-		assertEquals(1, useOneOfTwo(mcreator_adrenaline.block));
+		assertEquals(1, useOneOfTwo(mcreator_adrenaline.item));
 		assertEquals(600, player.effects.get(MobEffects.field_76424_c).duration);
 		assertEquals(600, player.effects.get(MobEffects.field_76420_g).duration);
 	}
@@ -83,10 +83,10 @@ public class medicalitemsmodTest {
 	@Test
 	public void medkitOpensItsScreenOnEachSide() {
 		player.field_70170_p = new World();
-		assertEquals(2, useOneOfTwo(mcreator_medkit.block));
+		assertEquals(2, useOneOfTwo(mcreator_medkit.item));
 		assertEquals(45, player.field_71070_bA.field_75151_b.size());
 		player.field_70170_p.field_72995_K = true;
-		useOneOfTwo(mcreator_medkit.block);
+		useOneOfTwo(mcreator_medkit.item);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof mcreator_medKitGui.GuiWindow);
 		assertNull(new medicalitemsmod.GuiHandler().getServerGuiElement(2, player, null, 0, 0, 0));
 	}
