@@ -35,10 +35,10 @@ public class mcreator_medkit {
 		return 0;
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int x, int z) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
